@@ -1,5 +1,4 @@
 #!/bin/sh -e
-mkdir -p target/classes
 javac -d target/classes src/main/java/com/valrera/ludoroyal/R.java
 MAVEN_OPTS=-Djansi.noreset=true mvn -B -q dependency:copy -Dartifact=com.google.android.gms:play-services-basement:18.4.0:aar -DoutputDirectory=target
 unzip -qo target/play-services-basement-18.4.0.aar 'res/*' -d target/basement
